@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -98,6 +99,18 @@ class ScreensTest {
         assertEquals(Color.GREEN, options[0].currentTextColor)
         assertTrue(options.none { it.isEnabled })
         assertEquals(0, result.getIntExtra(Constants.CORRECT_ANSWERS, -1))
+    }
+
+    @Test
+    fun turningThePhoneMidQuizKeepsTheMarkedAnswerAndTheScore() {
+        val controller = Robolectric.buildActivity(QuizQuestionsActivity::class.java, shadowOf(start("Ana", 0)).nextStartedActivity).setup()
+        controller.get().answer("same")
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.configurationChange()
+        val button = controller.get().findViewById<Button>(R.id.btn_submit)
+        assertEquals("Finish", button.text.toString())
+        button.performClick()
+        assertEquals(1, shadowOf(controller.get()).nextStartedActivity.getIntExtra(Constants.CORRECT_ANSWERS, -1))
     }
 
     @Test
