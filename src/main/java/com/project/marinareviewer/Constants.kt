@@ -4704,7 +4704,7 @@ object Constants {
         questionsList.add(question94)
         questionsList.add(question95)
         questionsList.add(question96)
-        questionsList.add((question97))
+        questionsList.add(question97)
         questionsList.add(question98)
         questionsList.add(question99)
         questionsList.add(question100)
