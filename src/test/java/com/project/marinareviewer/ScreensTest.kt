@@ -31,10 +31,10 @@ class ScreensTest {
         return main
     }
 
-    private fun quiz(set: Int): QuizQuestionsActivity {
-        val intent = shadowOf(start("Ana", set)).nextStartedActivity
-        return Robolectric.buildActivity(QuizQuestionsActivity::class.java, intent).setup().get()
-    }
+    private fun quizController(set: Int) =
+        Robolectric.buildActivity(QuizQuestionsActivity::class.java, shadowOf(start("Ana", set)).nextStartedActivity).setup()
+
+    private fun quiz(set: Int): QuizQuestionsActivity = quizController(set).get()
 
     private fun QuizQuestionsActivity.options() =
         listOf(R.id.rb_option_one, R.id.rb_option_two, R.id.rb_option_three, R.id.rb_option_four)
@@ -70,12 +70,7 @@ class ScreensTest {
 
     @Test
     fun eachSetNumberOpensItsOwnSet() {
-        val sets = listOf(
-            Constants.getQuestion0(), Constants.getQuestion1(), Constants.getQuestion2(),
-            Constants.getQuestion3(), Constants.getQuestion4(), Constants.getQuestion5(),
-            Constants.getQuestion6(), Constants.getQuestion7()
-        )
-        sets.forEachIndexed { set, questions ->
+        questionSets().forEachIndexed { set, questions ->
             val shown = quiz(set).findViewById<TextView>(R.id.tv_question).text.toString()
             assertTrue("set $set", questions.any { it.question == shown })
         }
@@ -103,7 +98,7 @@ class ScreensTest {
 
     @Test
     fun turningThePhoneMidQuizKeepsTheMarkedAnswerAndTheScore() {
-        val controller = Robolectric.buildActivity(QuizQuestionsActivity::class.java, shadowOf(start("Ana", 0)).nextStartedActivity).setup()
+        val controller = quizController(0)
         controller.get().answer("same")
         RuntimeEnvironment.setQualifiers("+land")
         controller.configurationChange()
